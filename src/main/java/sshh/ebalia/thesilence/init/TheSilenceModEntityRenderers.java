@@ -1,0 +1,48 @@
+package sshh.ebalia.thesilence.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import sshh.ebalia.thesilence.client.renderer.AsucwachoRenderer;
+import sshh.ebalia.thesilence.client.renderer.CosaScreamerRenderer;
+import sshh.ebalia.thesilence.client.renderer.LaCosaRealRenderer;
+import sshh.ebalia.thesilence.client.renderer.NothingPlayingRenderer;
+import sshh.ebalia.thesilence.client.renderer.TheCosa2Renderer;
+import sshh.ebalia.thesilence.client.renderer.TheCosaRenderer;
+import sshh.ebalia.thesilence.client.renderer.TheSilenceDoorRenderer;
+import sshh.ebalia.thesilence.client.renderer.TheSilencePrincipalRenderer;
+import sshh.ebalia.thesilence.client.renderer.TheSilenceRenderer;
+import sshh.ebalia.thesilence.client.renderer.TheSilenceScreamerRenderer;
+
+/**
+ * Client-only subscriber; renderer classes must not load on a dedicated server.
+ */
+@Mod.EventBusSubscriber(
+   bus = Mod.EventBusSubscriber.Bus.MOD,
+   value = {Dist.CLIENT}
+)
+public class TheSilenceModEntityRenderers {
+   // Every entity type registered in TheSilenceModEntities needs a renderer here, or the client
+   // has nothing to draw it with.
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      // The raw EntityType cast lets each specific renderer constructor match the event's generic
+      // signature.
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_SLEEP.get(), TheSilenceRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_PRINCIPAL.get(), TheSilencePrincipalRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_DOOR.get(), TheSilenceDoorRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_COSA.get(), TheCosaRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.LA_COSA_REAL.get(), LaCosaRealRenderer::new);
+      // The projectile reuses the vanilla ThrownItemRenderer instead of a custom renderer class.
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.BLOQUE_PROYECTOR.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.NOTHING_PLAYING.get(), NothingPlayingRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_SCREAMER.get(), TheSilenceScreamerRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.COSA_SCREAMER.get(), CosaScreamerRenderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_COSA_2.get(), TheCosa2Renderer::new);
+      event.registerEntityRenderer((EntityType)TheSilenceModEntities.ASUCWACHO.get(), AsucwachoRenderer::new);
+   }
+}

@@ -1,0 +1,20 @@
+package sshh.ebalia.thesilence.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import sshh.ebalia.thesilence.init.TheSilenceModMobEffects;
+
+/**
+ * Reports whether the entity has the EFECTO_DESPUES_TETRICO effect; null or non-living entities
+ * always give false.
+ */
+public class EfectoDespuesTetricoEfectoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean miedo = false;
+		miedo = true;
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheSilenceModMobEffects.EFECTO_DESPUES_TETRICO.get()));
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Returns whether the entity is a living entity that has ESTATICA_NASHE; a null or non-living
+ * entity gives false.
+ */
+package sshh.ebalia.thesilence.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import sshh.ebalia.thesilence.init.TheSilenceModMobEffects;
+
+public class OverlayInvocarProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21023_(TheSilenceModMobEffects.ESTATICA_NASHE.get()) : false);
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Returns whether the entity is a living entity that has EFECTO_PENCIL; a null or non-living
+ * entity gives false.
+ */
+package sshh.ebalia.thesilence.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import sshh.ebalia.thesilence.init.TheSilenceModMobEffects;
+
+public class PenclEfectoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean miedo = false;
+		miedo = true;
+		return (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21023_(TheSilenceModMobEffects.EFECTO_PENCIL.get()) : false);
+	}
+}

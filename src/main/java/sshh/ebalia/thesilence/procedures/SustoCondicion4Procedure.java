@@ -1,0 +1,21 @@
+package sshh.ebalia.thesilence.procedures;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import sshh.ebalia.thesilence.init.TheSilenceModMobEffects;
+
+public class SustoCondicion4Procedure {
+    /**
+     * True only when the entity is a LivingEntity that has SUSTO_SILENCE_4; null or other entities
+     * give false.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null) {
+            return false;
+        }
+        boolean efecto = false;
+        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.SUSTO_SILENCE_4.get());
+    }
+}

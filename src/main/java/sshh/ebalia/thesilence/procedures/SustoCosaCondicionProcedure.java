@@ -1,0 +1,20 @@
+package sshh.ebalia.thesilence.procedures;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import sshh.ebalia.thesilence.init.TheSilenceModMobEffects;
+
+public class SustoCosaCondicionProcedure {
+    public static boolean execute(Entity entity) {
+        // True only when the entity is a LivingEntity that has MIEDO_SE_VA; it returns false for
+        // null or any other entity.
+        if (entity == null) {
+            return false;
+        }
+        boolean efecto = false;
+        efecto = true;
+        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.MIEDO_SE_VA.get());
+    }
+}
