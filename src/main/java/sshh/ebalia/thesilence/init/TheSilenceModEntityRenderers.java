@@ -7,6 +7,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import sshh.ebalia.thesilence.block.renderer.TeleTileRenderer;
 import sshh.ebalia.thesilence.client.renderer.AsucwachoRenderer;
 import sshh.ebalia.thesilence.client.renderer.CosaScreamerRenderer;
 import sshh.ebalia.thesilence.client.renderer.LaCosaRealRenderer;
@@ -44,5 +45,6 @@ public class TheSilenceModEntityRenderers {
       event.registerEntityRenderer((EntityType)TheSilenceModEntities.COSA_SCREAMER.get(), CosaScreamerRenderer::new);
       event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_COSA_2.get(), TheCosa2Renderer::new);
       event.registerEntityRenderer((EntityType)TheSilenceModEntities.ASUCWACHO.get(), AsucwachoRenderer::new);
+      event.registerBlockEntityRenderer(TheSilenceModBlockEntities.TELE.get(), context -> new TeleTileRenderer());
    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelRenderer (light is not modelled: all
+// places are fully lit).
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
+public class LevelRenderer {
+	public static int m_109541_(BlockAndTintGetter level, BlockPos pos) {
+		return 15 << 20 | 15 << 4;
+	}
+}

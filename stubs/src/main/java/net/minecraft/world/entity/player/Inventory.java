@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Inventory (the hands live on the
+// entity in this stand-in).
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockStateProvider (simple: always the one state).
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	private BlockStateProvider() {
+	}
+
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib 4's AnimatableManager: the controllers an animatable registers, by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller)));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public static final class ControllerRegistrar {
+		private final java.util.function.Consumer<AnimationController<?>> adder;
+
+		ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> adder) {
+			this.adder = adder;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				adder.accept(controller);
+			return this;
+		}
+	}
+}
