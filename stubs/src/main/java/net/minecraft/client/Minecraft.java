@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client's level, player, screen and
-// renderers (fancy graphics, no shader transparency).
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

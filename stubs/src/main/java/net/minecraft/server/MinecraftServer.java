@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (the integrated server): its
-// levels and players, and the server tick with Forge's ServerTickEvent before and after it.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -21,10 +20,6 @@ public class MinecraftServer {
 
 	public MinecraftServer(List<ServerLevel> levels) {
 		levels.forEach(level -> this.levels.put(level.m_46472_(), level));
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {

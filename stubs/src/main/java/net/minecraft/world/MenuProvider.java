@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (with MenuConstructor's createMenu).
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CreativeModeTabEvent: BuildContents adds to its tab.
+// Stand-in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.CreativeModeTab;

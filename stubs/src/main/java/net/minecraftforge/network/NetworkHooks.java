@@ -1,6 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: opens the menu on the
-// server, then does the client's part of the open-screen message: the client menu is built from
-// the position in the buffer and its screen is shown.
+// Stand-in for Forge's NetworkHooks.openScreen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

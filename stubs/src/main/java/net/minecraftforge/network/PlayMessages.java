@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages (the entity spawn message type).
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are built and put in
-// the registry when its RegisterEvent is posted on the bus this was registered on.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

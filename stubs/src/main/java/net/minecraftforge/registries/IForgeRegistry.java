@@ -1,5 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: ids to values, in the order
-// they were registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Mojang's RenderSystem: keeps the shader colour that drawing
-// uses; the GL state calls do nothing.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

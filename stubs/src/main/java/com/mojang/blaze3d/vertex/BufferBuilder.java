@@ -1,5 +1,4 @@
-// Stand-in for Mojang's BufferBuilder: collects the positions of the
-// vertices between begin and end.
+// Stand-in for Mojang's BufferBuilder.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

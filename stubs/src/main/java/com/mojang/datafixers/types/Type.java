@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Type (only passed as null here).
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

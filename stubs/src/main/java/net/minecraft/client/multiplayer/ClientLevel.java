@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's copy of a
-// level, where local sounds are heard.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.Holder;
@@ -12,10 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, Holder<Biome> biome) {
 		super(dimension, true, biome);
-	}
-
-	public void m_104804_() {
-		tickEntities();
 	}
 
 	@Override

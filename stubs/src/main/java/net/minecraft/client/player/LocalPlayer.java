@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: closing its menu closes the
-// screen that shows it.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: the post shader loaded last.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer (light is not modelled: all
-// places are fully lit).
+// Stand-in for Minecraft's LevelRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

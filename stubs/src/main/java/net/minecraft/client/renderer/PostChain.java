@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PostChain: a loaded post shader.
+// Stand-in for Minecraft's PostChain.
 package net.minecraft.client.renderer;
 
 public class PostChain {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text or a translation key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

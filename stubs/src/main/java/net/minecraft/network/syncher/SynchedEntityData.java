@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced
-// values, each defined once with its default (sending them to clients is not modelled).
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect, its remaining
-// ticks and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +31,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick of the effect on its entity; false once it has run out. */
-	public boolean m_19552_(LivingEntity entity) {
+	public boolean m_19552_(LivingEntity entity, Runnable onExpirationWhenInfinite) {
 		if (duration > 0)
 			--duration;
 		return duration > 0;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity, with Forge's capabilities: position,
-// level, synced data, ticks, removal, sounds, and the capabilities attached when it is built.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

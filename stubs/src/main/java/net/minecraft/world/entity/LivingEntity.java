@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: effects (ticked down and removed
-// when they run out), the items in both hands, and Forge's LivingTickEvent at the start of a tick.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -15,7 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -34,22 +33,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		f_20945_.values().removeIf(effect -> !effect.m_19552_(this));
+		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = f_20945_.get(effect.m_19544_());
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null || effect.m_19557_() > old.m_19557_() || effect.m_19564_() > old.m_19564_())
-			f_20945_.put(effect.m_19544_(), effect);
+			activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
+		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
+		return activeEffects.get(effect);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

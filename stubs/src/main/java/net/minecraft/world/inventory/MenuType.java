@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MenuType, built by Forge's
-// IForgeMenuType.create with a factory that reads the opening buffer.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

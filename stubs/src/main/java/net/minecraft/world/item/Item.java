@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's client extensions: the
-// client side (always present here) asks each item for them when it is built.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (with the members of its
-// parents EntityGetter and LevelWriter that the mod calls).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

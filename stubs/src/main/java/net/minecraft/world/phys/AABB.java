@@ -1,23 +1,23 @@
-// Stand-in for Minecraft's AABB, an axis-aligned box.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {
-	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.f_82288_ = Math.min(x1, x2);
-		this.f_82289_ = Math.min(y1, y2);
-		this.f_82290_ = Math.min(z1, z2);
-		this.f_82291_ = Math.max(x1, x2);
-		this.f_82292_ = Math.max(y1, y2);
-		this.f_82293_ = Math.max(z1, z2);
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
 	}
 
 	public AABB m_82400_(double value) {
-		return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value);
+		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
 	}
 
 	public boolean m_82381_(AABB o) {
-		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 }

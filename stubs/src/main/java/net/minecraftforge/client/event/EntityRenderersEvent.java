@@ -1,5 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent.RegisterRenderers:
-// keeps the providers the client makes its renderers with.
+// Stand-in for Forge's EntityRenderersEvent.RegisterRenderers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,4 @@
-// Stand-in for Forge's IEventBus: a class registers its static
-// @SubscribeEvent methods, an object its instance ones; post calls every listener whose parameter
-// type the event is, in the order they were registered.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod and Mod.EventBusSubscriber.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded into a buffer,
-// decoded again and handed to its handler with the integrated server's player as sender.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

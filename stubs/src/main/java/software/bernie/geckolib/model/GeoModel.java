@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel: names an animatable's geo,
-// texture and animation files, loads the first and last from the mod's assets (a missing file is
-// an error, as in GeckoLib's cache) and runs the animatable's controllers against them.
+// Stand-in for GeckoLib 4's GeoModel.
 package software.bernie.geckolib.model;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer (drawing an item stack is not modelled).
+// Stand-in for GeckoLib 4's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

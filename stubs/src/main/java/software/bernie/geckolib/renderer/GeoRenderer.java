@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4's GeoRenderer: defaultRender bakes the model and runs the animations
-// (no vertices are drawn here).
+// Stand-in for GeckoLib 4's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import javax.annotation.Nullable;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Screen: its widgets, and the size it
-// was opened at.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils, serving the 1.19.2 register(String, ...) call.
+// Stand-in for Minecraft's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

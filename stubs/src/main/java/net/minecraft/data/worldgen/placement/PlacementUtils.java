@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils, serving the 1.19.2 register(String, ...) call.
+// Stand-in for Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

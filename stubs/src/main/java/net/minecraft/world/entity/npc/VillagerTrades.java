@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the trades of each
-// profession by level, as Forge's VillagerTradesEvent left them.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Inventory (the hands live on the
-// entity in this stand-in).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player: its inventory, open menu and
-// Forge's PlayerTickEvent at the start and end of each tick.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.sounds.SoundEvent;

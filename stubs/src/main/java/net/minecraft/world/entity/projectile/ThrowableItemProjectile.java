@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile (with its parents Projectile and
-// ThrowableProjectile, whose flight is not modelled): it shows its default item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

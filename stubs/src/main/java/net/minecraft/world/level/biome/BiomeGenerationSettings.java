@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the placed features of each decoration step.
-// Its builder serves the 1.19.2 addFeature and build calls.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

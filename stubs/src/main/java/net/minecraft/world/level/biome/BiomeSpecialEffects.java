@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects. Its builder serves the 1.19.2 ambientLoopSound
-// call, which takes the SoundEvent itself.
+// Stand-in for Minecraft's BiomeSpecialEffects (its builder takes the 1.19.2 ambientLoopSound call).
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: the spawns of each mob category.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent; work queued with enqueueWork runs once the event has
-// been posted, as on Forge's main thread.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's BakedGeoModel: the top-level bones of a loaded .geo.json file.
+// Stand-in for GeckoLib 4's BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 import com.google.gson.JsonArray;

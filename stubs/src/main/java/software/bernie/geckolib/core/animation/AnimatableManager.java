@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableManager: the controllers an animatable registers, by name.
+// Stand-in for GeckoLib 4's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationController: each frame its handler says what to play; an
-// animation set anew (or after forceAnimationReset) starts over, and one played once stops when
-// its length, read from the model's animation file, has passed.
+// Stand-in for GeckoLib 4's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's RawAnimation: the animations to play, in order, and how each loops.
+// Stand-in for GeckoLib 4's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes, holding what EntityAttributeCreationEvent was given.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -12,9 +12,5 @@ public class DefaultAttributes {
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return FORGE_SUPPLIERS.get(type);
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE_SUPPLIERS.containsKey(type);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState (blocks here have one
-// state each).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier and the vanilla modifiers the mod places with (each
-// is only passed along here).
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

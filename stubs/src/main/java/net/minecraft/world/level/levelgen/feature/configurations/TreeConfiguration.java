@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (the tree's parts are only passed along here).
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (simple: always the one state).
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
