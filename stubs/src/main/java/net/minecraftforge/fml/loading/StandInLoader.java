@@ -63,7 +63,7 @@ public final class StandInLoader {
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
 		System.out.println("attributes: " + DefaultAttributes.FORGE_SUPPLIERS.size() + ", entity renderers: " + Minecraft.m_91087_().m_91290_().renderers.size() + ", block entity renderers: "
-				+ Minecraft.m_91087_().m_167982_().renderers.size() + ", creative tab items: " + CreativeModeTabs.m_257388_().stream().mapToInt(tab -> tab.m_260957_().size()).sum());
+				+ Minecraft.m_91087_().m_167982_().renderers.size() + ", creative tab items: " + CreativeModeTabs.m_257478_().stream().mapToInt(tab -> tab.m_260957_().size()).sum());
 		VillagerTrades.f_35627_.forEach((profession, trades) -> System.out.println(profession.name() + " trades by level: " + trades));
 	}
 
@@ -99,7 +99,7 @@ public final class StandInLoader {
 		Minecraft minecraft = Minecraft.m_91087_();
 		renderers.entityProviders.forEach((type, provider) -> minecraft.m_91290_().renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		renderers.blockEntityProviders.forEach((type, provider) -> minecraft.m_167982_().renderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
-		CreativeModeTabs.m_257388_().forEach(tab -> modBus.post(new CreativeModeTabEvent.BuildContents(tab)));
+		CreativeModeTabs.m_257478_().forEach(tab -> modBus.post(new CreativeModeTabEvent.BuildContents(tab)));
 		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
 			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
