@@ -153,6 +153,7 @@ class WorldTest {
 		assertNull(minecraft.f_91080_);
 		assertNull(again.f_36096_);
 		ServerPlayer respawned = new ServerPlayer((ServerLevel) again.f_19853_);
+		again.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, again, true));
 		assertTrue(AliniciarmundoVerThisGUIIsOpenedProcedure.execute(respawned));
 	}
