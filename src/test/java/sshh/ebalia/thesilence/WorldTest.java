@@ -88,6 +88,7 @@ class WorldTest {
 		assertTrue(level.soundsPlayed.contains(new Level.PlayedSound(null, TheSilenceModSounds.ROARSCREAMER.get(), 3.5, 64.5, 0.5)));
 		assertTrue(player.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE.get()));
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		player.m_6034_(-30, 64, 0);
 		for (int tick = 1; tick < 60; tick++)
 			server.m_5705_(() -> true);
 		assertFalse(doors(level).isEmpty());
