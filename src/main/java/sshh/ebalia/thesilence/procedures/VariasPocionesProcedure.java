@@ -61,8 +61,8 @@ public class VariasPocionesProcedure {
                 _entity6.m_7292_(new MobEffectInstance((MobEffect) TheSilenceModMobEffects.SUSTO_SILENCE_6.get(), 10, 1, false, false));
             }
         }
-        // Value 6 gives MIEDO_SE_VA, so from here on the SUSTO_SILENCE suffix is one higher than
-        // its value in the range from 7 to 14, while value 0 maps to the plain SUSTO_SILENCE. For
+        // Value 6 gives MIEDO_SE_VA. Values 1 to 5 give the SUSTO_SILENCE suffix one higher than
+        // the value, values 7 to 14 the same suffix, and value 0 the plain SUSTO_SILENCE. For
         // example, 10 gives SUSTO_SILENCE_10 and 14 gives SUSTO_SILENCE_14.
         if (SelectorPociones == 6.0d && (entity instanceof LivingEntity)) {
             LivingEntity _entity7 = (LivingEntity) entity;
