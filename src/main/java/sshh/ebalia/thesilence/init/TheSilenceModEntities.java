@@ -77,18 +77,16 @@ public class TheSilenceModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      // The raw EntityType cast bridges the generic type of the registry object to the event's
-      // expected parameter.
-      event.put((EntityType)THE_SILENCE_SLEEP.get(), TheSilenceEntity.createAttributes().m_22265_());
-      event.put((EntityType)THE_SILENCE_PRINCIPAL.get(), TheSilencePrincipalEntity.createAttributes().m_22265_());
-      event.put((EntityType)THE_SILENCE_DOOR.get(), TheSilenceDoorEntity.createAttributes().m_22265_());
-      event.put((EntityType)THE_COSA.get(), TheCosaEntity.createAttributes().m_22265_());
-      event.put((EntityType)LA_COSA_REAL.get(), LaCosaRealEntity.createAttributes().m_22265_());
-      event.put((EntityType)NOTHING_PLAYING.get(), NothingPlayingEntity.createAttributes().m_22265_());
-      event.put((EntityType)THE_SILENCE_SCREAMER.get(), TheSilenceScreamerEntity.createAttributes().m_22265_());
-      event.put((EntityType)COSA_SCREAMER.get(), CosaScreamerEntity.createAttributes().m_22265_());
-      event.put((EntityType)THE_COSA_2.get(), TheCosa2Entity.createAttributes().m_22265_());
-      event.put((EntityType)ASUCWACHO.get(), AsucwachoEntity.createAttributes().m_22265_());
+      event.put(THE_SILENCE_SLEEP.get(), TheSilenceEntity.createAttributes().m_22265_());
+      event.put(THE_SILENCE_PRINCIPAL.get(), TheSilencePrincipalEntity.createAttributes().m_22265_());
+      event.put(THE_SILENCE_DOOR.get(), TheSilenceDoorEntity.createAttributes().m_22265_());
+      event.put(THE_COSA.get(), TheCosaEntity.createAttributes().m_22265_());
+      event.put(LA_COSA_REAL.get(), LaCosaRealEntity.createAttributes().m_22265_());
+      event.put(NOTHING_PLAYING.get(), NothingPlayingEntity.createAttributes().m_22265_());
+      event.put(THE_SILENCE_SCREAMER.get(), TheSilenceScreamerEntity.createAttributes().m_22265_());
+      event.put(COSA_SCREAMER.get(), CosaScreamerEntity.createAttributes().m_22265_());
+      event.put(THE_COSA_2.get(), TheCosa2Entity.createAttributes().m_22265_());
+      event.put(ASUCWACHO.get(), AsucwachoEntity.createAttributes().m_22265_());
    }
 
    static {

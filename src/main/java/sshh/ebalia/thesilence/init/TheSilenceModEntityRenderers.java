@@ -1,7 +1,6 @@
 package sshh.ebalia.thesilence.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,20 +30,18 @@ public class TheSilenceModEntityRenderers {
    // has nothing to draw it with.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast lets each specific renderer constructor match the event's generic
-      // signature.
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_SLEEP.get(), TheSilenceRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_PRINCIPAL.get(), TheSilencePrincipalRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_DOOR.get(), TheSilenceDoorRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_COSA.get(), TheCosaRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.LA_COSA_REAL.get(), LaCosaRealRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.THE_SILENCE_SLEEP.get(), TheSilenceRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.THE_SILENCE_PRINCIPAL.get(), TheSilencePrincipalRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.THE_SILENCE_DOOR.get(), TheSilenceDoorRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.THE_COSA.get(), TheCosaRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.LA_COSA_REAL.get(), LaCosaRealRenderer::new);
       // The projectile reuses the vanilla ThrownItemRenderer instead of a custom renderer class.
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.BLOQUE_PROYECTOR.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.NOTHING_PLAYING.get(), NothingPlayingRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_SILENCE_SCREAMER.get(), TheSilenceScreamerRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.COSA_SCREAMER.get(), CosaScreamerRenderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.THE_COSA_2.get(), TheCosa2Renderer::new);
-      event.registerEntityRenderer((EntityType)TheSilenceModEntities.ASUCWACHO.get(), AsucwachoRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.BLOQUE_PROYECTOR.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.NOTHING_PLAYING.get(), NothingPlayingRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.THE_SILENCE_SCREAMER.get(), TheSilenceScreamerRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.COSA_SCREAMER.get(), CosaScreamerRenderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.THE_COSA_2.get(), TheCosa2Renderer::new);
+      event.registerEntityRenderer(TheSilenceModEntities.ASUCWACHO.get(), AsucwachoRenderer::new);
       event.registerBlockEntityRenderer(TheSilenceModBlockEntities.TELE.get(), context -> new TeleTileRenderer());
    }
 }

@@ -41,7 +41,7 @@ public class TheSilenceModItems {
       // getId is read while the static block runs; the block supplier itself is only called later,
       // when the item is built.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -69,7 +69,7 @@ public class TheSilenceModItems {
       // TELE is not made with block() because it needs TeleDisplayItem in place of a plain
       // BlockItem; it still takes its id from the block.
       TELE = REGISTRY.register(TheSilenceModBlocks.TELE.getId().m_135815_(), () -> {
-         return new TeleDisplayItem((Block)TheSilenceModBlocks.TELE.get(), new Item.Properties());
+         return new TeleDisplayItem(TheSilenceModBlocks.TELE.get(), new Item.Properties());
       });
       TAPE_MONSTER = REGISTRY.register("tape_monster", () -> {
          return new TapeMonsterItem();

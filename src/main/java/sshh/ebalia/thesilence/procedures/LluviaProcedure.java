@@ -117,7 +117,7 @@ public class LluviaProcedure {
 			int ticks = renderEvent.getRenderTick() + x * x * 3121 + x * 45238971 + z * z * 418711 + z * 13761 & 31;
 			// This is the negative v scroll: it grows with ticks and partial tick and is scaled by
 			// speed/32 and a per-column random factor, so columns fall at different rates.
-			float anim = -((float) (ticks) + partialTick) * speed / 32.0f * (3.0f + randomSource.m_188501_());
+			float anim = -(ticks + partialTick) * speed / 32.0f * (3.0f + randomSource.m_188501_());
 			float dx = x + 0.5f - camX;
 			float dz = z + 0.5f - camZ;
 			// The fade factor is (1 - coef²)/2 + 1/2. With renderRange 10, a column 5 blocks away
@@ -195,7 +195,7 @@ public class LluviaProcedure {
 
 			// One texture unit of scroll per 512 render ticks; render tick 256 with partial tick 0
 			// gives anim -0.5.
-			float anim = -((float) (renderEvent.getRenderTick() & 511) + partialTick) / 512.0f;
+			float anim = -((renderEvent.getRenderTick() & 511) + partialTick) / 512.0f;
 			float factor = renderEvent.getRenderTick() + partialTick;
 			// Each offset is a random base plus a random term times factor. The dv term is ten
 			// times smaller and scaled by speed/10, so the drift builds up as ticks pass.

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -53,22 +52,22 @@ public class ShadersProcedure {
 			// These checks are not exclusive and run in this order; an entity holding several
 			// effects triggers several m_109128_ calls in one tick. Because the handler runs every
 			// tick, the calls repeat each tick while an effect lasts.
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.SHADER_PRINCIPAL_POCION.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.SHADER_PRINCIPAL_POCION.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/scan_pincushion.json"));
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.EFECTO_DESPUES_TETRICO.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.EFECTO_DESPUES_TETRICO.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/blobs2.json"));
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.EFECTO_PENCIL.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.EFECTO_PENCIL.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/pencil.json"));
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.EN_EL_AGUA_COSA.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.EN_EL_AGUA_COSA.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/sobel.json"));
 			// Shares pencil.json with EFECTO_PENCIL, so having both effects loads the same file
 			// twice.
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.EFECTO_PENCIL_TURBIO.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.EFECTO_PENCIL_TURBIO.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/pencil.json"));
 			// Shares sobel.json with EN_EL_AGUA_COSA.
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.BIOMA_POCION_EFECTO.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.BIOMA_POCION_EFECTO.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/sobel.json"));
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.EFECTO_TETRICO.get()) : false)
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.EFECTO_TETRICO.get()) : false)
 				Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
 		}
 	}

@@ -1,6 +1,5 @@
 package sshh.ebalia.thesilence.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -17,6 +16,6 @@ public class SustoCondicion11Procedure {
         }
         boolean efecto = false;
         efecto = true;
-        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.SUSTO_SILENCE_11.get());
+        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_11.get());
     }
 }

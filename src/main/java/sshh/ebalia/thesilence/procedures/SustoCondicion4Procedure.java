@@ -1,6 +1,5 @@
 package sshh.ebalia.thesilence.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,6 +15,6 @@ public class SustoCondicion4Procedure {
             return false;
         }
         boolean efecto = false;
-        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.SUSTO_SILENCE_4.get());
+        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_4.get());
     }
 }

@@ -1,6 +1,5 @@
 package sshh.ebalia.thesilence.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,6 +14,6 @@ public class SustoCondicion7Procedure {
         }
         boolean efecto = false;
         efecto = true;
-        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheSilenceModMobEffects.SUSTO_SILENCE_7.get());
+        return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_7.get());
     }
 }

@@ -5,9 +5,7 @@ import java.util.List;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -33,7 +31,7 @@ public class PesadillaBiomaBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-1)
 				.m_48037_(-16777216).m_48040_(-16777216).m_48043_(-10066330).m_48045_(-16777216)
-				.m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.m_48023_(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("the_silence:rechinidos")))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -53,9 +51,9 @@ public class PesadillaBiomaBiome {
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheSilenceModEntities.NOTHING_PLAYING.get(), 8, 1, 5));
+				new MobSpawnSettings.SpawnerData(TheSilenceModEntities.NOTHING_PLAYING.get(), 8, 1, 5));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheSilenceModEntities.ASUCWACHO.get(), 8, 1, 5));
+				new MobSpawnSettings.SpawnerData(TheSilenceModEntities.ASUCWACHO.get(), 8, 1, 5));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
