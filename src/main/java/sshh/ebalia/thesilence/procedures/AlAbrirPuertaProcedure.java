@@ -51,7 +51,6 @@ public class AlAbrirPuertaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Screamer = false;
 		// The loop only acts when it reaches the clicking entity itself, so the body runs at most
 		// once per click even with many entities loaded.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -114,7 +113,6 @@ public class AlAbrirPuertaProcedure {
 						// brief, invisible effect.
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(TheSilenceModMobEffects.SUSTO_SILENCE.get(), 5, 1, false, false));
-						Screamer = false;
 						// Runs only when the 0.5% roll succeeds, i.e. about one click in 200 on a
 						// listed block.
 						TiempoDoorProcedure.execute(world, entity);

@@ -1,10 +1,9 @@
 package sshh.ebalia.thesilence.procedures;
 
 /**
- * Has no effect: it only declares a local that is never read.
+ * Has no effect.
  */
 public class AparicionScreamerProcedure {
 	public static void execute() {
-		boolean Screamer = false;
 	}
 }

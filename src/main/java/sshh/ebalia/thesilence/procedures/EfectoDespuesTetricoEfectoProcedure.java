@@ -13,8 +13,6 @@ public class EfectoDespuesTetricoEfectoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean miedo = false;
-		miedo = true;
 		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheSilenceModMobEffects.EFECTO_DESPUES_TETRICO.get()));
 	}
 }

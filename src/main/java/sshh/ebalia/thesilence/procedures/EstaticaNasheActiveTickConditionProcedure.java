@@ -13,7 +13,6 @@ public class EstaticaNasheActiveTickConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean sonidos = false;
 		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheSilenceModMobEffects.ESTATICA_NASHE.get()));
 	}
 }

@@ -208,8 +208,6 @@ public class LluviaProcedure {
 			alpha = alpha < 0 ? 0 : alpha;
 			int y = iCamY < height ? height : iCamY;
 			int lit = LevelRenderer.m_109541_(world, new BlockPos(x, y, z));
-			int sky = ((lit & 0xffff) * 3 + 240) / 4;
-			int block = (((lit >> 0x10) & 0xffff) * 3 + 240) / 4;
 			RenderSystem.m_157429_(red, green, blue, alpha);
 			RenderSystem.m_157427_(GameRenderer::m_172829_);
 			BufferBuilder bufferBuilder = Tesselator.m_85913_().m_85915_();

@@ -13,8 +13,6 @@ public class MiedoSeVaEfectoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean miedo = false;
-		miedo = true;
 		return (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21023_(TheSilenceModMobEffects.MIEDO_SE_VA.get()) : false);
 	}
 }

@@ -13,8 +13,6 @@ public class PenclEfectoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean miedo = false;
-		miedo = true;
 		return (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21023_(TheSilenceModMobEffects.EFECTO_PENCIL.get()) : false);
 	}
 }

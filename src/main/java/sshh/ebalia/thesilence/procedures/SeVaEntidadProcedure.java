@@ -17,7 +17,6 @@ public class SeVaEntidadProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean efecto = false;
 		if (entity instanceof TheSilencePrincipalEntity) {
 			// Every call queues a new task with delay 1200. The task adds a duration 1, amplifier
 			// 1 instance only when the entity's level m_5776_() is false.

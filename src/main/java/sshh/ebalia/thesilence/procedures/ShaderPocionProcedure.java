@@ -9,8 +9,6 @@ public class ShaderPocionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean miedo = false;
-		miedo = true;
 		return (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21023_(TheSilenceModMobEffects.SHADER_PRINCIPAL_POCION.get()) : false);
 	}
 }

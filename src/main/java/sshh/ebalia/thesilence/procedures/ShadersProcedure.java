@@ -41,11 +41,6 @@ public class ShadersProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		boolean Reset = false;
-		boolean YourCondition = false;
-		boolean YourFirstCondition = false;
-		boolean YourSecondCondition = false;
-		String ShaderLocation = "";
 		// The shader calls go through Minecraft.m_91087_(), so nothing happens unless
 		// world.m_5776_() is true and the entity is a Player.
 		if (world.m_5776_() && entity instanceof Player) {

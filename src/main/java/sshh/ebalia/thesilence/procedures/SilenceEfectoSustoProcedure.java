@@ -14,8 +14,6 @@ public class SilenceEfectoSustoProcedure {
         if (entity == null) {
             return false;
         }
-        boolean miedo = false;
-        miedo = true;
         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE.get());
     }
 }

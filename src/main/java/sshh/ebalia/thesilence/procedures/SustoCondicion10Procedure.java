@@ -14,8 +14,6 @@ public class SustoCondicion10Procedure {
         if (entity == null) {
             return false;
         }
-        boolean efecto = false;
-        efecto = true;
         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_10.get());
     }
 }

@@ -14,8 +14,6 @@ public class SustoCondicion14Procedure {
         if (entity == null) {
             return false;
         }
-        boolean efecto = false;
-        efecto = true;
         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_14.get());
     }
 }

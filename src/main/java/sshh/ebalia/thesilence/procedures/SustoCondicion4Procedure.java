@@ -14,7 +14,6 @@ public class SustoCondicion4Procedure {
         if (entity == null) {
             return false;
         }
-        boolean efecto = false;
         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_4.get());
     }
 }

@@ -12,8 +12,6 @@ public class SustoCondicion5Procedure {
         if (entity == null) {
             return false;
         }
-        boolean efecto = false;
-        efecto = true;
         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.SUSTO_SILENCE_5.get());
     }
 }

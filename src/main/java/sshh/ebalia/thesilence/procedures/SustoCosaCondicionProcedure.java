@@ -12,8 +12,6 @@ public class SustoCosaCondicionProcedure {
         if (entity == null) {
             return false;
         }
-        boolean efecto = false;
-        efecto = true;
         return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSilenceModMobEffects.MIEDO_SE_VA.get());
     }
 }
