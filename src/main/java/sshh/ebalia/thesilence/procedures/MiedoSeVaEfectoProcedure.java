@@ -13,6 +13,6 @@ public class MiedoSeVaEfectoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21023_(TheSilenceModMobEffects.MIEDO_SE_VA.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.MIEDO_SE_VA.get()) : false);
 	}
 }

@@ -13,6 +13,6 @@ public class PenclEfectoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21023_(TheSilenceModMobEffects.EFECTO_PENCIL.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.EFECTO_PENCIL.get()) : false);
 	}
 }

@@ -13,6 +13,6 @@ public class RunJugadorProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21023_(TheSilenceModMobEffects.CORRE_JUGADOR_RUN.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.CORRE_JUGADOR_RUN.get()) : false);
 	}
 }

@@ -27,6 +27,6 @@ public class SeVaEntidadProcedure {
 		}
 		// The effect is read immediately, so this result never includes the effect the queued task
 		// adds later.
-		return (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21023_(TheSilenceModMobEffects.MIEDO_SE_VA.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.MIEDO_SE_VA.get()) : false);
 	}
 }

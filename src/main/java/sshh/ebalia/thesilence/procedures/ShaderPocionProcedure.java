@@ -9,6 +9,6 @@ public class ShaderPocionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_21023_(TheSilenceModMobEffects.SHADER_PRINCIPAL_POCION.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheSilenceModMobEffects.SHADER_PRINCIPAL_POCION.get()) : false);
 	}
 }

@@ -38,7 +38,7 @@ public class ShadersPrincipalProcedure {
 		if (entity == null)
 			return;
 		// Runs only for players and only when world.m_5776_() is false.
-		if (!world.m_5776_() && (entity instanceof Player && true)) {
+		if (!world.m_5776_() && entity instanceof Player) {
 			// The four checks are independent, so the effect is added once for each of
 			// EFECTO_TETRICO, EFECTO_DESPUES_TETRICO, EFECTO_PENCIL_TURBIO and BIOMA_POCION_EFECTO
 			// that the player lacks. It is skipped only when all four are present; a player with
